@@ -1,0 +1,24 @@
+package com.game.board;
+
+import com.badlogic.gdx.e.a.b.c;
+import com.common.Globals;
+
+final class EndGameStartAction implements Runnable {
+	final GameScreen screen;
+	final c actor;
+
+	EndGameStartAction(GameScreen actor2, c inputBlocker) {
+		this.screen = actor2;
+		this.actor = inputBlocker;
+	}
+
+	@Override
+	public final void run() {
+
+		actor.e_3 = true;
+		// onGameOver is skipped when no game screen is set. The listener below is still added.
+		if(Globals.game.screen!=null) Globals.game.screen.onGameOver();
+
+		screen.overlayGroup.a(new EndGameTouchListener(this));
+	}
+};

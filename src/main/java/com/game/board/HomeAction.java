@@ -1,0 +1,19 @@
+package com.game.board;
+
+import com.common.Globals;
+
+final class HomeAction implements Runnable {
+	final EndGameChoiceAction parent;
+
+	HomeAction(EndGameChoiceAction endGameChoiceAction) {
+		this.parent = endGameChoiceAction;
+	}
+
+	@Override
+	public final void run() {
+
+		// Builds the menu on the current stage and assets. resetState is not called here.
+		Globals.game.a(new MainMenuScreen(parent.parent.parent.screen.stage,
+				parent.parent.parent.screen.assets));
+	}
+};

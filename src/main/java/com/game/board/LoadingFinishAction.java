@@ -1,0 +1,20 @@
+package com.game.board;
+
+import com.common.Globals;
+
+final class LoadingFinishAction implements Runnable {
+	final LoadingScreen screen;
+
+	LoadingFinishAction(LoadingScreen screen) {
+		this.screen = screen;
+	}
+
+	@Override
+	public final void run() {
+
+		// Only root is released here. overlay stays with screenHelper.
+		screen.root.d();
+
+		Globals.game.a(new MainMenuScreen(screen.stage, screen.assetManager));
+	}
+};

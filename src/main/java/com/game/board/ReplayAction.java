@@ -1,0 +1,15 @@
+package com.game.board;
+
+final class ReplayAction implements Runnable {
+	final ExitDialogAction owner;
+
+	ReplayAction(ExitDialogAction action) {
+		owner = action;
+	}
+
+	@Override
+	public final void run() {
+		owner.parent.screen.exiting = false;
+		com.common.GameConfig.game.a(new GameScreen(owner.parent.screen.stage, owner.parent.screen.assets));
+	}
+}

@@ -1,0 +1,48 @@
+package com.game.board;
+
+import com.badlogic.gdx.e.a.a.a;
+import com.badlogic.gdx.e.a.b_2;
+import com.badlogic.gdx.math.d;
+import com.common.Globals;
+
+/**
+ * Runs after an exit-dialog button's action finishes. Button name c decides the path: "yes",
+ * "rate", or any other name.
+ */
+final class ResultButtonClick implements Runnable {
+	final ExitDialogListener parent;
+	final b_2 button;
+
+	ResultButtonClick(ExitDialogListener exitDialogListener, b_2 buttonActor) {
+		this.parent = exitDialogListener;
+		this.button = buttonActor;
+	}
+
+	@Override
+	public final void run() {
+		parent.actor.e_3 = false;
+
+		if ("yes".equals(button.c)) {// dont retry just exit
+
+			Globals.screenHelper.a(a.a(a.b(0, 0.25f)));
+
+			parent.screen.stage.a(a.a(a.b(0, 0.25f), a.a(new ResultCloseAction(this))));
+
+		} else {// close the dialog
+
+			if ("rate".equals(button.c)) {// select rate button
+
+				// The rate link is opened only when a game screen is set. The dialog closes either
+				// way.
+				if (Globals.game.screen != null) {
+
+					com.badlogic.gdx.i.f.a(Globals.game.screen.getRateLink());
+
+				}
+			}
+
+			parent.screen.exitGroup.a(a.a(
+					a.a(-Globals.width * Globals.scaleFactor, 0, 0.451f, d.K), a.a(new ResultResetAction(this))));
+		}
+	}
+};

@@ -1,0 +1,19 @@
+package com.game.board;
+
+final class ResultCloseAction implements Runnable {
+	final ResultButtonClick parent;
+
+	ResultCloseAction(ResultButtonClick resultReset) {
+		this.parent = resultReset;
+	}
+
+	/**
+	 * Queued at the end of the "yes" stage action. It clears exiting before calling d().
+	 */
+	@Override
+	public final void run() {
+
+		parent.parent.screen.exiting = false;
+		com.badlogic.gdx.i.a.d();
+	}
+};

@@ -1,0 +1,23 @@
+package com.game.board;
+
+import com.common.Globals;
+
+final class ShiftCompleteAction implements Runnable {
+	final GameScreen screen;
+
+	ShiftCompleteAction(GameScreen targetTile) {
+		this.screen = targetTile;
+	}
+
+	@Override
+	public final void run() {
+
+		System.out.println("shifting has been completed ");
+
+		// Counters are reset before resolveBoard, which only mode 0 calls.
+		screen.swapCount = 0;
+		screen.stepCount = 0;
+		if (Globals.gameMode == 0)
+			screen.resolveBoard();
+	}
+};

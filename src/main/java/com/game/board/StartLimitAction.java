@@ -1,0 +1,19 @@
+package com.game.board;
+
+import com.common.GameConfig;
+
+/**
+ * Runs between the stage steps and reads the gameMode already set.
+ */
+final class StartLimitAction implements Runnable {
+    final ModeSelectAction parent;
+
+    StartLimitAction(final ModeSelectAction _parent) {
+        this.parent = _parent;
+    }
+
+    @Override
+    public final void run() {
+        GameConfig.Game.setScreen(new GameScreen(parent.listener.screen.stage, parent.listener.screen.assets));
+    }
+}
