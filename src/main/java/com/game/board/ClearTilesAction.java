@@ -1,6 +1,6 @@
 package com.game.board;
 
-import com.common.Globals;
+import com.common.GameConfig;
 
 /**
  * Marks cleared cells -1, then counts how many tiles must fall and how many new tiles are needed.
@@ -23,7 +23,7 @@ final class ClearTilesAction implements Runnable {
 
 			// Mode 0 calls a() on each cleared tile. Other modes only set e_3 false and keep the
 			// actor.
-			if (Globals.gameMode == 0)
+			if (GameConfig.gameMode == 0)
 				screen.screen.spareTiles.get(t).a();
 			else
 				screen.screen.spareTiles.get(t).e_3 = false;
@@ -73,7 +73,7 @@ final class ClearTilesAction implements Runnable {
 
 			// spawn new tiles
 
-			if (Globals.gameMode != 0 && screen.screen.spawnCount > 0) {
+			if (GameConfig.gameMode != 0 && screen.screen.spawnCount > 0) {
 				screen.screen.spawnTiles();
 			}
 		} else {
@@ -85,7 +85,7 @@ final class ClearTilesAction implements Runnable {
 			screen.screen.swapCount = 0;
 			screen.screen.stepCount = 0;
 
-			if (Globals.gameMode == 0)
+			if (GameConfig.gameMode == 0)
 				screen.screen.resolveBoard();
 			else {
 				// spawn new tiles

@@ -1,7 +1,7 @@
 package com.game.board;
 
 import com.badlogic.gdx.e.a.b.c;
-import com.common.Globals;
+import com.common.GameConfig;
 
 final class EndGameStartAction implements Runnable {
 	final GameScreen screen;
@@ -17,7 +17,7 @@ final class EndGameStartAction implements Runnable {
 
 		actor.e_3 = true;
 		// onGameOver is skipped when no game screen is set. The listener below is still added.
-		if(Globals.game.screen!=null) Globals.game.screen.onGameOver();
+		if(GameConfig.game.handler!=null) GameConfig.game.handler.onGameOver();
 
 		screen.overlayGroup.a(new EndGameTouchListener(this));
 	}

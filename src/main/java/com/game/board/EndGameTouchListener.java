@@ -5,7 +5,7 @@ import com.badlogic.gdx.e.a.b.b;
 import com.badlogic.gdx.e.a.b_2;
 import com.badlogic.gdx.e.a.h;
 import com.badlogic.gdx.e.a.l;
-import com.common.Globals;
+import com.common.GameConfig;
 
 final class EndGameTouchListener extends h {
 	final EndGameStartAction parent;
@@ -25,7 +25,7 @@ final class EndGameTouchListener extends h {
 			// animation starts. The choice runs only after the animation ends.
 			if (child != null && child.c != null) {
 
-				if (!Globals.muted) Globals.tileSound.a();
+				if (!GameConfig.soundOff) GameConfig.tileSound.a();
 
 				parent.screen.overlayGroup.d = l.b;
 

@@ -1,7 +1,7 @@
 package com.game.board;
 
 import com.badlogic.gdx.e.a.l;
-import com.common.Globals;
+import com.common.GameConfig;
 
 final class FillFinishAction implements Runnable {
 	final GameScreen screen;
@@ -17,7 +17,7 @@ final class FillFinishAction implements Runnable {
 
 		// In mode 2 an exhausted limit ends the game. In that case spareTiles and boardGroup.d are
 		// left unchanged.
-		if (Globals.gameMode == 2 && screen.limit <= 0)
+		if (GameConfig.gameMode == 2 && screen.limit <= 0)
 			screen.showGameOver();
 		else {
 

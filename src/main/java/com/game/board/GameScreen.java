@@ -25,8 +25,8 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
     public static float cellGap;
     /** Copy of the grid used while dropping tiles. */
     int[][] snapshot;
-    public ArrayList spareTiles = new ArrayList();
-    public ArrayList colorCounts = new ArrayList();
+    public ArrayList<Tile> spareTiles = new ArrayList<Tile>();
+    public ArrayList<Integer> colorCounts = new ArrayList<Integer>();
     int stepCount;
     /** Current score. */
     public static int score;
@@ -51,6 +51,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
     com.badlogic.gdx.e.a.e boardGroup;
 
     com.badlogic.gdx.e.a.e effectGroup;
+    com.badlogic.gdx.e.a.b.c popupImage;
     com.badlogic.gdx.e.a.e overlayGroup;
 
     boolean exiting;
@@ -111,10 +112,10 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
                         Tile tile = ((Tile) boardGroup.r.a(j));
                         if (tile.row == i2 && tile.col == moveFromCol) {
                             System.out.println(" swap full col pos "
-                                    + tile.row + " " + tile.col + "    " + tile.type);
+                                    + tile.row + " " + tile.col + "    " + tile.color);
                             tile.row = i2;
                             tile.col = col;
-                            tile.type = grid[i2][col];
+                            tile.color = grid[i2][col];
                             swapCount++;
                             tile.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(boardLeft
                                             + (col + 1) * cellGap + col * cellSize,
@@ -174,9 +175,9 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
         cellSize = (com.common.GameConfig.screenWidth - (cellGap * (cols + 1)) - boardLeft * 2) / cols;
         // scoreLabel and limitLabel must already exist, so a() builds the HUD before calling this.
         scoreLabel.a("" + score);
-        if (com.common.GameConfig.level == 2)
+        if (com.common.GameConfig.gameMode == 2)
             limitLabel.a("" + limit);
-        else if (com.common.GameConfig.level == 3) {
+        else if (com.common.GameConfig.gameMode == 3) {
 
             // For level 3, the label drives the countdown with an action built from limit, a 1.0 s
             // step and CountdownTick.
@@ -200,7 +201,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
                 // exist per type.
                 grid[row][col] = com.common.GameConfig.random.nextInt(4);
                 // create actual tile elements
-                Tile tile = new Tile(UiBuilder.loadTexture(com.common.GameConfig.assetPath + com.common.GameConfig.tilePrefix
+                Tile tile = new Tile(UiBuilder.getTexture(com.common.GameConfig.assetPath + com.common.GameConfig.party
                         + grid[row][col] + ".png", assets), row, col, grid[row][col]);
                 tile.b(cellSize, cellSize);
                 tile.f();
@@ -227,9 +228,9 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
         UiBuilder.addImage(backgroundGroup, com.common.GameConfig.assetPath + "bg" + ".jpg", com.common.GameConfig.screenWidth * 0, com.common.GameConfig.screenHeight * 0,
                 com.common.GameConfig.screenWidth, com.common.GameConfig.screenHeight, 1, true,
                 com.badlogic.gdx.e.a.l.b, "play", assets);
-        if (com.common.GameConfig.level >= 2) {
+        if (com.common.GameConfig.gameMode >= 2) {
             // Level 2 allows 40 moves. Level 3 allows (60 × 4) + 30 = 270 seconds.
-            limit = (com.common.GameConfig.level == 2) ? 40 : (60 * 4) + 30;
+            limit = (com.common.GameConfig.gameMode == 2) ? 40 : (60 * 4) + 30;
             UiBuilder.addImage(hudGroup, com.common.GameConfig.assetPath + "topfull" + ".png", com.common.GameConfig.screenWidth * 0.15f, com.common.GameConfig.screenHeight * 0.92f,
                     com.common.GameConfig.screenWidth * 0.3f, com.common.GameConfig.screenWidth * 0.15f, 1, true,
                     com.badlogic.gdx.e.a.l.b, "play", assets);
@@ -241,11 +242,11 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
             UiBuilder.addImage(hudGroup, com.common.GameConfig.assetPath + "topfull" + ".png", com.common.GameConfig.screenWidth * 0.55f, com.common.GameConfig.screenHeight * 0.92f,
                     com.common.GameConfig.screenWidth * 0.3f, com.common.GameConfig.screenWidth * 0.15f, 1, true,
                     com.badlogic.gdx.e.a.l.b, "play", assets);
-            UiBuilder.addLabel(hudGroup, ((com.common.GameConfig.level == 2) ? "MOVES" : "time"), com.common.GameConfig.hudFont, com.badlogic.gdx.graphics.b.c, com.common.GameConfig.screenWidth * 0.67f,
+            UiBuilder.addLabel(hudGroup, ((com.common.GameConfig.gameMode == 2) ? "MOVES" : "time"), com.common.GameConfig.hudFont, com.badlogic.gdx.graphics.b.c, com.common.GameConfig.screenWidth * 0.67f,
                     com.common.GameConfig.screenHeight * 0.97f, com.common.GameConfig.screenWidth * 0.05f,  com.badlogic.gdx.e.a.l.b);
             limitLabel = UiBuilder.addLabel(hudGroup, "", com.common.GameConfig.hudFont, com.badlogic.gdx.graphics.b.c, com.common.GameConfig.screenWidth * .67f,
                     com.common.GameConfig.screenHeight * 0.938f, com.common.GameConfig.screenWidth * 0.05f,  com.badlogic.gdx.e.a.l.b);
-            if (com.common.GameConfig.level == 2)
+            if (com.common.GameConfig.gameMode == 2)
                 limitLabel.a("" + limit);
             else {
                 // Formats the time as mm:ss with a fixed leading "0" on minutes. 270 gives
@@ -403,7 +404,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
                             if (tile.row == temp && tile.col == j && moveCount < (fallLimit - 1)) {
                                 tile.row = i;
                                 tile.col = j;
-                                tile.type = grid[i][j];
+                                tile.color = grid[i][j];
                                 moveCount++;
 
                                 tile.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(boardLeft + (j + 1) * cellGap +
@@ -413,7 +414,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
                             } else if (tile.row == temp && tile.col == j && moveCount == (fallLimit - 1)) {
                                 tile.row = i;
                                 tile.col = j;
-                                tile.type = grid[i][j];
+                                tile.color = grid[i][j];
 
                                 tile.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(boardLeft + (j + 1) * cellGap
                                         + j * cellSize, boardTop - (i + 1) * cellGap - i * cellSize, 0.125f, com.badlogic.gdx.math.d.N),
@@ -489,11 +490,11 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
                     tile.e_3 = true;
                     tile.row = j;
                     tile.col = k;
-                    tile.type = com.common.GameConfig.random.nextInt(4);
-                    grid[j][k] = tile.type;
+                    tile.color = com.common.GameConfig.random.nextInt(4);
+                    grid[j][k] = tile.color;
                     // Replaces the texture to match the newly drawn random type.
                     tile.a(new com.badlogic.gdx.e.a.c.i(new com.badlogic.gdx.graphics.g2d.v(
-                            UiBuilder.loadTexture(com.common.GameConfig.assetPath + com.common.GameConfig.tilePrefix + grid[j][k] + ".png",
+                            UiBuilder.getTexture(com.common.GameConfig.assetPath + com.common.GameConfig.party + grid[j][k] + ".png",
                                     assets))));
 
                     if (spawnCount > 1) {
@@ -519,7 +520,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
      */
     public final void showGameOver() {
         if (overlayGroup == null) {
-            if (!com.common.GameConfig.muted) com.common.GameConfig.gameOverSound.a();
+            if (!com.common.GameConfig.soundOff) com.common.GameConfig.gameOverSound.a();
             overlayGroup = new com.badlogic.gdx.e.a.e();
             stage.a(overlayGroup);
             // The overlay starts offset by screenWidth × offscreenFactor and slides to 0,0 over
@@ -531,7 +532,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
             boardGroup.d = com.badlogic.gdx.e.a.l.b;
 
             // Best score is kept per level index. A tie also writes it.
-            if (score >= com.common.GameConfig.bestScores[com.common.GameConfig.level]) com.common.GameConfig.bestScores[com.common.GameConfig.level] = score;
+            if (score >= com.common.GameConfig.bestScores[com.common.GameConfig.gameMode]) com.common.GameConfig.bestScores[com.common.GameConfig.gameMode] = score;
 
             // The backdrop is offset and sized by offscreenFactor on both axes around the group.
             com.badlogic.gdx.e.a.b.c backdrop = UiBuilder.addImage(overlayGroup, com.common.GameConfig.assetPath + "transparent" + ".png",
@@ -553,7 +554,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
 
             UiBuilder.addLabel(overlayGroup, "" + score, com.common.GameConfig.dialogFont, com.badlogic.gdx.graphics.b.c, com.common.GameConfig.screenWidth * 0.25f,
                     com.common.GameConfig.screenHeight * 0.57f, com.common.GameConfig.screenWidth * 0.05f,  com.badlogic.gdx.e.a.l.b);
-            UiBuilder.addLabel(overlayGroup, "" + com.common.GameConfig.bestScores[com.common.GameConfig.level], com.common.GameConfig.dialogFont, com.badlogic.gdx.graphics.b.c, com.common.GameConfig.screenWidth * 0.65f,
+            UiBuilder.addLabel(overlayGroup, "" + com.common.GameConfig.bestScores[com.common.GameConfig.gameMode], com.common.GameConfig.dialogFont, com.badlogic.gdx.graphics.b.c, com.common.GameConfig.screenWidth * 0.65f,
                     com.common.GameConfig.screenHeight * 0.57f, com.common.GameConfig.screenWidth * 0.05f,  com.badlogic.gdx.e.a.l.b);
             // home and retry buttons
             b_2 homeButton = UiBuilder.addImage(overlayGroup, com.common.GameConfig.assetPath + "btn" + ".png", com.common.GameConfig.screenWidth * 0.125f, com.common.GameConfig.screenHeight * 0.46f,

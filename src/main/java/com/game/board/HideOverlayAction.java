@@ -11,12 +11,12 @@ final class HideOverlayAction implements Runnable {
 	public final void run() {
 		// Nulls effectGroup after release, so later null checks skip it. It then restores overlay
 		// input.
-		if (owner.parent.screen.effectGroup != null) {
-			owner.parent.screen.effectGroup.d();
-			owner.parent.screen.effectGroup.a();
-			owner.parent.screen.effectGroup = null;
+		if (owner.parent.screen.settingsGroup != null) {
+			owner.parent.screen.settingsGroup.d();
+			owner.parent.screen.settingsGroup.a();
+			owner.parent.screen.settingsGroup = null;
 		}
-		owner.parent.screen.exiting = false;
-		owner.parent.screen.overlayGroup.d = com.badlogic.gdx.e.a.l.c;
+		owner.parent.screen.dialogOpen = false;
+		owner.parent.screen.menuGroup.d = com.badlogic.gdx.e.a.l.c;
 	}
 }

@@ -1,6 +1,6 @@
 package com.game.board;
 
-import com.common.Globals;
+import com.common.GameConfig;
 
 final class HomeAction implements Runnable {
 	final EndGameChoiceAction parent;
@@ -13,7 +13,7 @@ final class HomeAction implements Runnable {
 	public final void run() {
 
 		// Builds the menu on the current stage and assets. resetState is not called here.
-		Globals.game.a(new MainMenuScreen(parent.parent.parent.screen.stage,
+		GameConfig.game.a(new MainMenuScreen(parent.parent.parent.screen.stage,
 				parent.parent.parent.screen.assets));
 	}
 };

@@ -1,6 +1,6 @@
 package com.game.board;
 
-import com.common.Globals;
+import com.common.GameConfig;
 
 final class LoadingFinishAction implements Runnable {
 	final LoadingScreen screen;
@@ -15,6 +15,6 @@ final class LoadingFinishAction implements Runnable {
 		// Only root is released here. overlay stays with screenHelper.
 		screen.root.d();
 
-		Globals.game.a(new MainMenuScreen(screen.stage, screen.assetManager));
+		GameConfig.game.a(new MainMenuScreen(screen.stage, screen.assetManager));
 	}
 };

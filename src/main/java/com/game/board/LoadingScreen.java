@@ -11,7 +11,7 @@ import com.badlogic.gdx.i;
 import com.badlogic.gdx.p;
 import com.badlogic.gdx.q;
 import com.badlogic.gdx.v;
-import com.common.Globals;
+import com.common.GameConfig;
 import com.ui.ProgressBar;
 import com.ui.UiBuilder;
 
@@ -54,7 +54,7 @@ public final class LoadingScreen extends p implements v {
 		overlay = new e();
 		// overlay goes to screenHelper rather than root, so it is drawn there and released in e()
 		// separately.
-		Globals.screenHelper.a(overlay);
+		GameConfig.backgroundStage.a(overlay);
 
 	}
 
@@ -71,19 +71,19 @@ public final class LoadingScreen extends p implements v {
 		i.d.c();
 
 		// bg, poutside and pinside must be available before getTexture is called on them below.
-		assetManager.b(Globals.assetPath + "bg.jpg", s.class);
+		assetManager.b(GameConfig.assetPath + "bg.jpg", s.class);
 		assetManager
-				.b(Globals.assetPath + "poutside.png", s.class);
-		assetManager.b(Globals.assetPath + "pinside.png", s.class);
+				.b(GameConfig.assetPath + "poutside.png", s.class);
+		assetManager.b(GameConfig.assetPath + "pinside.png", s.class);
 
 		assetManager.b();
 		assetManager.a();
 
 		// ///create the background
 
-		c background = new c(UiBuilder.getTexture(Globals.assetPath + "bg.jpg", assetManager));
+		c background = new c(UiBuilder.getTexture(GameConfig.assetPath + "bg.jpg", assetManager));
 		background.a(0.0f, 0.0f);
-		background.b(Globals.width, Globals.height);
+		background.b(GameConfig.screenWidth, GameConfig.screenHeight);
 		background.c(background.i_2 / 2.0f, background.j_2 / 2.0f);
 		background.d(1.0f, 1.0f);
 		background.e_3 = true;
@@ -92,9 +92,9 @@ public final class LoadingScreen extends p implements v {
 
 		// ///create the progress bar
 
-		c progressInside = new c(UiBuilder.getTexture(Globals.assetPath + "pinside.png", assetManager));
-		progressInside.a(Globals.width * 0.255f, Globals.height * 0.23f);
-		progressInside.b(Globals.width * 0.49f, Globals.width * 0.08f);
+		c progressInside = new c(UiBuilder.getTexture(GameConfig.assetPath + "pinside.png", assetManager));
+		progressInside.a(GameConfig.screenWidth * 0.255f, GameConfig.screenHeight * 0.23f);
+		progressInside.b(GameConfig.screenWidth * 0.49f, GameConfig.screenWidth * 0.08f);
 		progressInside.c(progressInside.i_2 / 2.0f, progressInside.j_2 / 2.0f);
 		progressInside.d(1.0f, 1.0f);
 		progressInside.e_3 = true;
@@ -102,14 +102,14 @@ public final class LoadingScreen extends p implements v {
 		root.b(progressInside);
 
 		progressBar = new ProgressBar(root, UiBuilder.getTexture(
-				Globals.assetPath + "poutside.png", assetManager),
-				Globals.width * 0.26f, Globals.height * 0.232f, (Globals.width * 0.48f), (Globals.width * 0.073f));
+				GameConfig.assetPath + "poutside.png", assetManager),
+				GameConfig.screenWidth * 0.26f, GameConfig.screenHeight * 0.232f, (GameConfig.screenWidth * 0.48f), (GameConfig.screenWidth * 0.073f));
 
-		progressLabel = UiBuilder.createBoxLabel(root, "0 %", Globals.labelFont, com.badlogic.gdx.graphics.b.z, Globals.width * 0.425f,
-				Globals.height * 0.22f, Globals.width * 0.2f, Globals.width * 0.2f, l.b);
+		progressLabel = UiBuilder.addTitleLabel(root, "0 %", GameConfig.labelFont, com.badlogic.gdx.graphics.b.z, GameConfig.screenWidth * 0.425f,
+				GameConfig.screenHeight * 0.22f, GameConfig.screenWidth * 0.2f, GameConfig.screenWidth * 0.2f, l.b);
 
 		// /load all the assets of the screen
-		loadAssets(Globals.assetPath, assetNames, assetManager);
+		loadAssets(GameConfig.assetPath, assetNames, assetManager);
 
 	}
 
@@ -143,13 +143,13 @@ public final class LoadingScreen extends p implements v {
 		// loaded is true between c() and d(). While it is set, this block and the assetManager.a()
 		// call are skipped.
 		if (!loaded) {
-			Globals.screenHelper.b();
+			GameConfig.backgroundStage.b();
 			stage.b();
 			assetManager.a();// work on loading assets
 
 		}
 
-		Globals.screenHelper.a();
+		GameConfig.backgroundStage.a();
 		stage.a();// update and draw group
 
 		progress = assetManager.c();

@@ -25,16 +25,16 @@ public final class MainMenuScreen extends com.badlogic.gdx.p implements com.badl
         stage.a(menuGroup);
 
         backgroundGroup = new com.badlogic.gdx.e.a.e();
-        GameConfig.ScreenHelper.setBackground(backgroundGroup);
+        GameConfig.backgroundStage.a(backgroundGroup);
     }
 
 
     @Override
     public final void a() {
         stage.a(com.badlogic.gdx.e.a.a.a.b(1.0f, 0.0f));
-        if (GameConfig.Game.currentScreen != null) GameConfig.Game.currentScreen.onMenuShown();
-        UiBuilder.addImage(backgroundGroup, GameConfig.assetDir + "bg.jpg", GameConfig.worldWidth * 0.0f, GameConfig.worldHeight * 0.0f, GameConfig.worldWidth, GameConfig.worldHeight, 1.0f, true, com.badlogic.gdx.e.a.l.b, "play", assets);
-        UiBuilder.addImage(menuGroup, GameConfig.assetDir + "title.png", GameConfig.worldWidth * 0.05f, GameConfig.worldHeight * 0.68f, GameConfig.worldWidth * 0.90f, GameConfig.worldWidth * 0.54f, 1f, true, com.badlogic.gdx.e.a.l.b, "play", assets);
+        if (GameConfig.game.handler != null) GameConfig.game.handler.onMenuShown();
+        UiBuilder.addImage(backgroundGroup, GameConfig.assetPath + "bg.jpg", GameConfig.screenWidth * 0.0f, GameConfig.screenHeight * 0.0f, GameConfig.screenWidth, GameConfig.screenHeight, 1.0f, true, com.badlogic.gdx.e.a.l.b, "play", assets);
+        UiBuilder.addImage(menuGroup, GameConfig.assetPath + "title.png", GameConfig.screenWidth * 0.05f, GameConfig.screenHeight * 0.68f, GameConfig.screenWidth * 0.90f, GameConfig.screenWidth * 0.54f, 1f, true, com.badlogic.gdx.e.a.l.b, "play", assets);
         String[] labels = {"Classic", "Infinity", "Limit", "Time", "Setting", "Sound"};
         for (byte i = 0; i < 3; i++) {
             for (byte j = 0; j < 2; j++) {
@@ -42,10 +42,10 @@ public final class MainMenuScreen extends com.badlogic.gdx.p implements com.badl
                 // or "son" from the current flag, while the others are keyed by their lowercased
                 // label. For a 360 x 640 world, column 1 starts at x = 45 + 162 = 207 and row 2 at
                 // y = 352 - 160 = 192.
-                com.badlogic.gdx.e.a.b.c button = UiBuilder.addImage(menuGroup, GameConfig.assetDir + "btn.png", GameConfig.worldWidth * 0.125f + j * (GameConfig.worldWidth * 0.45f), GameConfig.worldHeight * 0.55f - i * (GameConfig.worldHeight * 0.125f), GameConfig.worldWidth * 0.25f, GameConfig.worldWidth * 0.15f, 1f, true, com.badlogic.gdx.e.a.l.a, (i * 2 + j == 5 ? (GameConfig.soundOff ? "soff" : "son") : labels[i * 2 + j].toLowerCase()), assets);
+                com.badlogic.gdx.e.a.b.c button = UiBuilder.addImage(menuGroup, GameConfig.assetPath + "btn.png", GameConfig.screenWidth * 0.125f + j * (GameConfig.screenWidth * 0.45f), GameConfig.screenHeight * 0.55f - i * (GameConfig.screenHeight * 0.125f), GameConfig.screenWidth * 0.25f, GameConfig.screenWidth * 0.15f, 1f, true, com.badlogic.gdx.e.a.l.a, (i * 2 + j == 5 ? (GameConfig.soundOff ? "soff" : "son") : labels[i * 2 + j].toLowerCase()), assets);
                 // The label sits 40% into the button box and is stored in q so the click handlers
                 // can animate and tint it with the button.
-                button.q = UiBuilder.addLabel(menuGroup, labels[i * 2 + j], GameConfig.smallFont, com.badlogic.gdx.graphics.b.c, button.g_2 + button.i_2 * 0.40f, button.h_2 + button.j_2 * 0.40f, GameConfig.worldWidth * 0.05f, com.badlogic.gdx.e.a.l.b, "");
+                button.q = UiBuilder.addButtonLabel(menuGroup, labels[i * 2 + j], GameConfig.smallFont, com.badlogic.gdx.graphics.b.c, button.g_2 + button.i_2 * 0.40f, button.h_2 + button.j_2 * 0.40f, GameConfig.screenWidth * 0.05f, com.badlogic.gdx.e.a.l.b, "");
                 // When sound starts off, the button and its label are tinted here so they match
                 // the tints ModeSelectAction sets when toggling.
                 if (i * 2 + j == 5 && GameConfig.soundOff) {
@@ -75,17 +75,17 @@ public final class MainMenuScreen extends com.badlogic.gdx.p implements com.badl
                 exitGroup.d = com.badlogic.gdx.e.a.l.b;
                 // The dialog starts shifted left by worldWidth*overlayScale and slides to 0,0 over
                 // 0.5s further down.
-                exitGroup.a(-GameConfig.worldWidth * GameConfig.overlayScale, 0.0f);
+                exitGroup.a(-GameConfig.screenWidth * GameConfig.offscreenFactor, 0.0f);
                 dialogOpen = true;
                 // The backdrop spans overlayScale world sizes on each side of the group origin.
                 // The same image is passed to both the listener and the show action.
-                com.badlogic.gdx.e.a.b.c transparent = UiBuilder.addImage(exitGroup, GameConfig.assetDir + "transparent.png", -GameConfig.worldWidth * GameConfig.overlayScale, -GameConfig.worldHeight * GameConfig.overlayScale, GameConfig.worldWidth * (GameConfig.overlayScale * 2.0f), GameConfig.worldHeight * (GameConfig.overlayScale * 2.0f), 1.0f, false, com.badlogic.gdx.e.a.l.b, "", assets);
-                UiBuilder.addColoredImage(exitGroup, GameConfig.assetDir + "df.png", com.badlogic.gdx.graphics.b.e, GameConfig.worldWidth * 0.075f, GameConfig.worldHeight * 0.49f, GameConfig.worldWidth * 0.85f, GameConfig.worldWidth * 0.35f, com.badlogic.gdx.e.a.l.b, "", assets);
-                UiBuilder.addTitleLabel(exitGroup, "do you want to exit ?", GameConfig.largeFont, com.badlogic.gdx.graphics.b.c, GameConfig.worldWidth * 0.47f, GameConfig.worldHeight * 0.63f, GameConfig.worldWidth * 0.05f, GameConfig.worldWidth * 0.05f, com.badlogic.gdx.e.a.l.b);
+                com.badlogic.gdx.e.a.b.c transparent = UiBuilder.addImage(exitGroup, GameConfig.assetPath + "transparent.png", -GameConfig.screenWidth * GameConfig.offscreenFactor, -GameConfig.screenHeight * GameConfig.offscreenFactor, GameConfig.screenWidth * (GameConfig.offscreenFactor * 2.0f), GameConfig.screenHeight * (GameConfig.offscreenFactor * 2.0f), 1.0f, false, com.badlogic.gdx.e.a.l.b, "", assets);
+                UiBuilder.addColoredImage(exitGroup, GameConfig.assetPath + "df.png", com.badlogic.gdx.graphics.b.e, GameConfig.screenWidth * 0.075f, GameConfig.screenHeight * 0.49f, GameConfig.screenWidth * 0.85f, GameConfig.screenWidth * 0.35f, com.badlogic.gdx.e.a.l.b, "", assets);
+                UiBuilder.addTitleLabel(exitGroup, "do you want to exit ?", GameConfig.largeFont, com.badlogic.gdx.graphics.b.c, GameConfig.screenWidth * 0.47f, GameConfig.screenHeight * 0.63f, GameConfig.screenWidth * 0.05f, GameConfig.screenWidth * 0.05f, com.badlogic.gdx.e.a.l.b);
                 String[] exitLabels = {"Yes", "Rate", "Not"};
                 for (byte i = 0; i < 3; i++) {
-                    b_2 button = UiBuilder.addImage(exitGroup, GameConfig.assetDir + "btn.png", GameConfig.worldWidth * 0.12f + i * (GameConfig.worldWidth * 0.28f), GameConfig.worldHeight * 0.515f, GameConfig.worldWidth * 0.20f, GameConfig.worldWidth * 0.12f, 1f, true, com.badlogic.gdx.e.a.l.a, exitLabels[i].toLowerCase(), assets);
-                    button.q = UiBuilder.addLabel(exitGroup, exitLabels[i], GameConfig.smallFont, com.badlogic.gdx.graphics.b.c, button.g_2 + button.i_2 * 0.38f, button.h_2 + button.j_2 * 0.38f, GameConfig.worldWidth * 0.05f, com.badlogic.gdx.e.a.l.b, "");
+                    b_2 button = UiBuilder.addImage(exitGroup, GameConfig.assetPath + "btn.png", GameConfig.screenWidth * 0.12f + i * (GameConfig.screenWidth * 0.28f), GameConfig.screenHeight * 0.515f, GameConfig.screenWidth * 0.20f, GameConfig.screenWidth * 0.12f, 1f, true, com.badlogic.gdx.e.a.l.a, exitLabels[i].toLowerCase(), assets);
+                    button.q = UiBuilder.addButtonLabel(exitGroup, exitLabels[i], GameConfig.smallFont, com.badlogic.gdx.graphics.b.c, button.g_2 + button.i_2 * 0.38f, button.h_2 + button.j_2 * 0.38f, GameConfig.screenWidth * 0.05f, com.badlogic.gdx.e.a.l.b, "");
                 }
                 exitGroup.a(new TileTouchListener(this, transparent));
                 exitGroup.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.0f, 0.0f, 0.5f, com.badlogic.gdx.math.d.K), com.badlogic.gdx.e.a.a.a.a(new ShowBoardAction(this, transparent))));
@@ -110,10 +110,10 @@ public final class MainMenuScreen extends com.badlogic.gdx.p implements com.badl
         // ScreenHelper.begin and stage.b run only while not paused. ScreenHelper.end and stage.a
         // run every frame.
         if (!paused) {
-            GameConfig.ScreenHelper.begin();
+            GameConfig.backgroundStage.b();
             stage.b();
         }
-        GameConfig.ScreenHelper.end();
+        GameConfig.backgroundStage.a();
         stage.a();
     }
 

@@ -26,21 +26,21 @@ final class ModeSelectAction implements Runnable {
             // gameMode must be set before the start action runs, since all four start actions
             // build the same GameScreen and this value is the only difference.
             GameConfig.gameMode = 0;
-            if (GameConfig.Game.currentScreen != null) GameConfig.Game.currentScreen.onGameStart();
+            if (GameConfig.game.handler != null) GameConfig.game.handler.onGameStart();
             // Queues b(0, 0.3), then the screen switch, then b(1, 0.3) on the stage, so the switch
             // happens between the two steps.
             listener.screen.stage.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.0f, 0.3f), com.badlogic.gdx.e.a.a.a.a(new StartClassicAction(this)), com.badlogic.gdx.e.a.a.a.b(1.0f, 0.3f)));
         } else if ("infinity".equalsIgnoreCase(button.c)) {
             GameConfig.gameMode = 1;
-            if (GameConfig.Game.currentScreen != null) GameConfig.Game.currentScreen.onGameStart();
+            if (GameConfig.game.handler != null) GameConfig.game.handler.onGameStart();
             listener.screen.stage.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.0f, 0.3f), com.badlogic.gdx.e.a.a.a.a(new StartInfinityAction(this)), com.badlogic.gdx.e.a.a.a.b(1.0f, 0.3f)));
         } else if ("limit".equalsIgnoreCase(button.c)) {
             GameConfig.gameMode = 2;
-            if (GameConfig.Game.currentScreen != null) GameConfig.Game.currentScreen.onGameStart();
+            if (GameConfig.game.handler != null) GameConfig.game.handler.onGameStart();
             listener.screen.stage.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.0f, 0.3f), com.badlogic.gdx.e.a.a.a.a(new StartLimitAction(this)), com.badlogic.gdx.e.a.a.a.b(1.0f, 0.3f)));
         } else if ("time".equalsIgnoreCase(button.c)) {
             GameConfig.gameMode = 3;
-            if (GameConfig.Game.currentScreen != null) GameConfig.Game.currentScreen.onGameStart();
+            if (GameConfig.game.handler != null) GameConfig.game.handler.onGameStart();
             listener.screen.stage.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.0f, 0.3f), com.badlogic.gdx.e.a.a.a.a(new StartTimeAction(this)), com.badlogic.gdx.e.a.a.a.b(1.0f, 0.3f)));
         } else if ("soff".equals(button.c)) {
             // Key, flag and both tints change together, so the next tap flips back.
@@ -71,18 +71,18 @@ final class ModeSelectAction implements Runnable {
                 recv.menuGroup.d = com.badlogic.gdx.e.a.l.b;
                 // Starts shifted right by worldWidth*overlayScale. ExitDialogAction slides it back
                 // to this same offset when closing.
-                recv.settingsGroup.a(GameConfig.worldWidth * GameConfig.overlayScale, 0.0f);
+                recv.settingsGroup.a(GameConfig.screenWidth * GameConfig.offscreenFactor, 0.0f);
                 recv.dialogOpen = true;
-                com.badlogic.gdx.e.a.b.c tile = UiBuilder.addImage(recv.settingsGroup, GameConfig.assetDir + "transparent.png", -GameConfig.worldWidth * GameConfig.overlayScale, -GameConfig.worldHeight * GameConfig.overlayScale, GameConfig.worldWidth * (GameConfig.overlayScale * 2.0f), GameConfig.worldHeight * (GameConfig.overlayScale * 2.0f), 1.0f, false, com.badlogic.gdx.e.a.l.a, null, recv.assets);
-                UiBuilder.addColoredImage(recv.settingsGroup, GameConfig.assetDir + "df.png", com.badlogic.gdx.graphics.b.c, GameConfig.worldWidth * 0.075f, GameConfig.worldHeight * 0.4f, GameConfig.worldWidth * 0.85f, GameConfig.worldWidth * 0.5f, com.badlogic.gdx.e.a.l.b, "", recv.assets);
+                com.badlogic.gdx.e.a.b.c tile = UiBuilder.addImage(recv.settingsGroup, GameConfig.assetPath + "transparent.png", -GameConfig.screenWidth * GameConfig.offscreenFactor, -GameConfig.screenHeight * GameConfig.offscreenFactor, GameConfig.screenWidth * (GameConfig.offscreenFactor * 2.0f), GameConfig.screenHeight * (GameConfig.offscreenFactor * 2.0f), 1.0f, false, com.badlogic.gdx.e.a.l.a, null, recv.assets);
+                UiBuilder.addColoredImage(recv.settingsGroup, GameConfig.assetPath + "df.png", com.badlogic.gdx.graphics.b.c, GameConfig.screenWidth * 0.075f, GameConfig.screenHeight * 0.4f, GameConfig.screenWidth * 0.85f, GameConfig.screenWidth * 0.5f, com.badlogic.gdx.e.a.l.b, "", recv.assets);
                 // Keys "0" and "1" pick the party value in ExitDialogAction. The 0 * 0.16W term
                 // adds nothing, so x is 0.25W and 0.5W.
-                UiBuilder.addImage(recv.settingsGroup, GameConfig.assetDir + "00.png", GameConfig.worldWidth * 0.25f + 0 * (GameConfig.worldWidth * 0.16f), GameConfig.worldHeight * 0.47f, GameConfig.worldWidth * 0.14f, GameConfig.worldWidth * 0.14f, 1f, true, com.badlogic.gdx.e.a.l.a, "0", recv.assets);
-                UiBuilder.addImage(recv.settingsGroup, GameConfig.assetDir + "10.png", GameConfig.worldWidth * 0.5f + 0 * (GameConfig.worldWidth * 0.16f), GameConfig.worldHeight * 0.47f, GameConfig.worldWidth * 0.14f, GameConfig.worldWidth * 0.14f, 1f, true, com.badlogic.gdx.e.a.l.a, "1", recv.assets);
-                UiBuilder.addTitleLabel(recv.settingsGroup, "Select your pop party", GameConfig.largeFont, com.badlogic.gdx.graphics.b.c, GameConfig.worldWidth * 0.475f, GameConfig.worldHeight * 0.59f, GameConfig.worldWidth * 0.05f, GameConfig.worldWidth * 0.05f, com.badlogic.gdx.e.a.l.b);
+                UiBuilder.addImage(recv.settingsGroup, GameConfig.assetPath + "00.png", GameConfig.screenWidth * 0.25f + 0 * (GameConfig.screenWidth * 0.16f), GameConfig.screenHeight * 0.47f, GameConfig.screenWidth * 0.14f, GameConfig.screenWidth * 0.14f, 1f, true, com.badlogic.gdx.e.a.l.a, "0", recv.assets);
+                UiBuilder.addImage(recv.settingsGroup, GameConfig.assetPath + "10.png", GameConfig.screenWidth * 0.5f + 0 * (GameConfig.screenWidth * 0.16f), GameConfig.screenHeight * 0.47f, GameConfig.screenWidth * 0.14f, GameConfig.screenWidth * 0.14f, 1f, true, com.badlogic.gdx.e.a.l.a, "1", recv.assets);
+                UiBuilder.addTitleLabel(recv.settingsGroup, "Select your pop party", GameConfig.largeFont, com.badlogic.gdx.graphics.b.c, GameConfig.screenWidth * 0.475f, GameConfig.screenHeight * 0.59f, GameConfig.screenWidth * 0.05f, GameConfig.screenWidth * 0.05f, com.badlogic.gdx.e.a.l.b);
                 // Key "exit" closes the panel without changing party.
-                b_2 ok = UiBuilder.addImage(recv.settingsGroup, GameConfig.assetDir + "btn.png", GameConfig.worldWidth * 0.7f, GameConfig.worldHeight * 0.613f, GameConfig.worldWidth * 0.20f, GameConfig.worldWidth * 0.12f, 1f, true, com.badlogic.gdx.e.a.l.a, "exit", recv.assets);
-                ok.q = UiBuilder.addLabel(recv.settingsGroup, "exit", GameConfig.largeFont, com.badlogic.gdx.graphics.b.c, ok.g_2 + ok.i_2 * 0.38f, ok.h_2 + ok.j_2 * 0.38f, GameConfig.worldWidth * 0.05f, com.badlogic.gdx.e.a.l.b, "");
+                b_2 ok = UiBuilder.addImage(recv.settingsGroup, GameConfig.assetPath + "btn.png", GameConfig.screenWidth * 0.7f, GameConfig.screenHeight * 0.613f, GameConfig.screenWidth * 0.20f, GameConfig.screenWidth * 0.12f, 1f, true, com.badlogic.gdx.e.a.l.a, "exit", recv.assets);
+                ok.q = UiBuilder.addButtonLabel(recv.settingsGroup, "exit", GameConfig.largeFont, com.badlogic.gdx.graphics.b.c, ok.g_2 + ok.i_2 * 0.38f, ok.h_2 + ok.j_2 * 0.38f, GameConfig.screenWidth * 0.05f, com.badlogic.gdx.e.a.l.b, "");
                 recv.settingsGroup.a(new ExitDialogListener(recv, tile));
                 recv.settingsGroup.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.0f, 0.0f, 0.5f, com.badlogic.gdx.math.d.K), com.badlogic.gdx.e.a.a.a.a(new ShowTileAction(recv, tile))));
             }

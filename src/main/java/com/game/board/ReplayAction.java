@@ -9,7 +9,7 @@ final class ReplayAction implements Runnable {
 
 	@Override
 	public final void run() {
-		owner.parent.screen.exiting = false;
+		owner.parent.screen.dialogOpen = false;
 		com.common.GameConfig.game.a(new GameScreen(owner.parent.screen.stage, owner.parent.screen.assets));
 	}
 }

@@ -1,6 +1,6 @@
 package com.game.board;
 
-import com.common.Globals;
+import com.common.GameConfig;
 
 final class ReplayAction2 implements Runnable {
 	final GameScreen screen;
@@ -15,7 +15,7 @@ final class ReplayAction2 implements Runnable {
 		// resetState runs before the menu screen is built on the same stage.
 		screen.resetState();
 
-		Globals.game.a(new MainMenuScreen(screen.stage, screen.assets));
+		GameConfig.game.a(new MainMenuScreen(screen.stage, screen.assets));
 
 	}
 };

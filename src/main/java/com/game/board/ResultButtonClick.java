@@ -3,17 +3,17 @@ package com.game.board;
 import com.badlogic.gdx.e.a.a.a;
 import com.badlogic.gdx.e.a.b_2;
 import com.badlogic.gdx.math.d;
-import com.common.Globals;
+import com.common.GameConfig;
 
 /**
  * Runs after an exit-dialog button's action finishes. Button name c decides the path: "yes",
  * "rate", or any other name.
  */
 final class ResultButtonClick implements Runnable {
-	final ExitDialogListener parent;
+	final TileTouchListener parent;
 	final b_2 button;
 
-	ResultButtonClick(ExitDialogListener exitDialogListener, b_2 buttonActor) {
+	ResultButtonClick(TileTouchListener exitDialogListener, b_2 buttonActor) {
 		this.parent = exitDialogListener;
 		this.button = buttonActor;
 	}
@@ -24,7 +24,7 @@ final class ResultButtonClick implements Runnable {
 
 		if ("yes".equals(button.c)) {// dont retry just exit
 
-			Globals.screenHelper.a(a.a(a.b(0, 0.25f)));
+			GameConfig.backgroundStage.a(a.a(a.b(0, 0.25f)));
 
 			parent.screen.stage.a(a.a(a.b(0, 0.25f), a.a(new ResultCloseAction(this))));
 
@@ -34,15 +34,15 @@ final class ResultButtonClick implements Runnable {
 
 				// The rate link is opened only when a game screen is set. The dialog closes either
 				// way.
-				if (Globals.game.screen != null) {
+				if (GameConfig.game.handler != null) {
 
-					com.badlogic.gdx.i.f.a(Globals.game.screen.getRateLink());
+					com.badlogic.gdx.i.f.a(GameConfig.game.handler.getRateLink());
 
 				}
 			}
 
 			parent.screen.exitGroup.a(a.a(
-					a.a(-Globals.width * Globals.scaleFactor, 0, 0.451f, d.K), a.a(new ResultResetAction(this))));
+					a.a(-GameConfig.screenWidth * GameConfig.offscreenFactor, 0, 0.451f, d.K), a.a(new ResultResetAction(this))));
 		}
 	}
 };

@@ -13,7 +13,7 @@ final class ResultCloseAction implements Runnable {
 	@Override
 	public final void run() {
 
-		parent.parent.screen.exiting = false;
+		parent.parent.screen.dialogOpen = false;
 		com.badlogic.gdx.i.a.d();
 	}
 };

@@ -15,8 +15,8 @@ final class ResultResetAction implements Runnable {
 		parent.parent.screen.exitGroup.d();
 		parent.parent.screen.exitGroup = null;
 
-		parent.parent.screen.overlayGroup.d = l.c;
-		parent.parent.screen.exiting = false;
+		parent.parent.screen.menuGroup.d = l.c;
+		parent.parent.screen.dialogOpen = false;
 
 	}
 };

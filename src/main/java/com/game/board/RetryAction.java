@@ -1,6 +1,6 @@
 package com.game.board;
 
-import com.common.Globals;
+import com.common.GameConfig;
 
 final class RetryAction implements Runnable {
 	final EndGameChoiceAction parent;
@@ -15,7 +15,7 @@ final class RetryAction implements Runnable {
 		parent.parent.parent.screen.exiting = false;
 
 		// The new GameScreen reuses the current stage and assets instead of resetting this screen.
-		Globals.game.a(new GameScreen(parent.parent.parent.screen.stage,
+		GameConfig.game.a(new GameScreen(parent.parent.parent.screen.stage,
 				parent.parent.parent.screen.assets));
 	}
 };

@@ -1,6 +1,6 @@
 package com.game.board;
 
-import com.common.Globals;
+import com.common.GameConfig;
 
 final class ShiftCompleteAction implements Runnable {
 	final GameScreen screen;
@@ -17,7 +17,7 @@ final class ShiftCompleteAction implements Runnable {
 		// Counters are reset before resolveBoard, which only mode 0 calls.
 		screen.swapCount = 0;
 		screen.stepCount = 0;
-		if (Globals.gameMode == 0)
+		if (GameConfig.gameMode == 0)
 			screen.resolveBoard();
 	}
 };

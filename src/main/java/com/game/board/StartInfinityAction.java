@@ -14,6 +14,6 @@ final class StartInfinityAction implements Runnable {
 
     @Override
     public final void run() {
-        GameConfig.Game.setScreen(new GameScreen(parent.listener.screen.stage, parent.listener.screen.assets));
+        GameConfig.game.a(new GameScreen(parent.listener.screen.stage, parent.listener.screen.assets));
     }
 }

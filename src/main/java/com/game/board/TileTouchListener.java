@@ -30,7 +30,7 @@ final class TileTouchListener extends com.badlogic.gdx.e.a.h {
 				// Switches exitGroup's input mode to l.b while the press animation runs, before
 				// ResultButtonClick.
 				screen.exitGroup.d = com.badlogic.gdx.e.a.l.b;
-				if (!com.common.GameConfig.muted) com.common.GameConfig.clickSound.a();
+				if (!com.common.GameConfig.soundOff) com.common.GameConfig.clickSound.a();
 				com.badlogic.gdx.e.a.b.b lbl=(com.badlogic.gdx.e.a.b.b)button.q;
 				if(lbl!=null)
 					lbl.a(com.badlogic.gdx.e.a.a.a.a (com.badlogic.gdx.e.a.a.a.a(.95f,.95f),com.badlogic.gdx.e.a.a.a.a(1.0f,1.0f) ));

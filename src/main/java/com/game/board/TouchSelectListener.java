@@ -7,7 +7,7 @@ import com.badlogic.gdx.e.a.a.g;
 import com.badlogic.gdx.e.a.h;
 import com.badlogic.gdx.e.a.l;
 import com.badlogic.gdx.math.d;
-import com.common.Globals;
+import com.common.GameConfig;
 import com.ui.Tile;
 import com.ui.UiBuilder;
 
@@ -143,7 +143,7 @@ final class TouchSelectListener extends h {
 			// One tile is not a match. The selection is discarded with the button sound.
 			if (screen.spareTiles.size() < 2) {
 
-				if (!Globals.muted) Globals.buttonSound.a();
+				if (!GameConfig.soundOff) GameConfig.buttonSound.a();
 
 				screen.spareTiles.clear();
 				screen.boardGroup.d = l.a;
@@ -151,7 +151,7 @@ final class TouchSelectListener extends h {
 
 			else {
 
-				if (!Globals.muted) Globals.tileSound.a();
+				if (!GameConfig.soundOff) GameConfig.tileSound.a();
 
 				//  update temp score
 
@@ -168,26 +168,26 @@ final class TouchSelectListener extends h {
 				// one exists. Image 0 is drawn taller than 1 and 2.
 				if (screen.pendingDrops > 70) {
 
-					if (screen.effectGroup != null) {
-						screen.effectGroup.b();
-						screen.effectGroup.a();
-						screen.effectGroup = null;
+					if (screen.popupImage != null) {
+						screen.popupImage.b();
+						screen.popupImage.a();
+						screen.popupImage = null;
 					}
 
-					byte targetImage = (byte) Globals.random.nextInt(3);
+					byte targetImage = (byte) GameConfig.random.nextInt(3);
 
-					screen.effectGroup = UiBuilder.createImage(screen.popupGroup,
-							Globals.assetPath + "b" + targetImage + ".png",
-							Globals.width * 0.15f, Globals.height * 0.5f, Globals.width * 0.7f,
-							(targetImage == 0 ? (Globals.width * 0.21f) : (Globals.width * 0.175f)), 0,
+					screen.popupImage = UiBuilder.addImage(screen.effectGroup,
+							GameConfig.assetPath + "b" + targetImage + ".png",
+							GameConfig.screenWidth * 0.15f, GameConfig.screenHeight * 0.5f, GameConfig.screenWidth * 0.7f,
+							(targetImage == 0 ? (GameConfig.screenWidth * 0.21f) : (GameConfig.screenWidth * 0.175f)), 0,
 							true, l.b, "play", screen.assets);
-					screen.effectGroup.a(a.a(a.b(1, 1, 0.5f, d.K), a.a(0.5f),
+					screen.popupImage.a(a.a(a.b(1, 1, 0.5f, d.K), a.a(0.5f),
 							a.b(0, 0, 0.5f, d.K)));
 				}
 
 				// In mode 2 each match also uses one limit. The label shows the plain number here,
 				// not the countdown format.
-				if (Globals.gameMode == 2) {
+				if (GameConfig.gameMode == 2) {
 
 					screen.limit--;
 					screen.limitLabel.a("" + screen.limit);
@@ -208,9 +208,9 @@ final class TouchSelectListener extends h {
 
 					// add temp score
 
-					com.badlogic.gdx.e.a.b.d pointLabel = UiBuilder.createLabel(screen.popupGroup, "+" + 10,
-							Globals.scoreFont, com.badlogic.gdx.graphics.b.c, indivisualTile.g_2 + indivisualTile.i_2 * 0.25f,
-							indivisualTile.h_2, Globals.width * 0.05f, l.b);
+					com.badlogic.gdx.e.a.b.d pointLabel = UiBuilder.addLabel(screen.effectGroup, "+" + 10,
+							GameConfig.scoreFont, com.badlogic.gdx.graphics.b.c, indivisualTile.g_2 + indivisualTile.i_2 * 0.25f,
+							indivisualTile.h_2, GameConfig.screenWidth * 0.05f, l.b);
 
 					b ybMovementAction = a.b(0, 0.53f);
 

@@ -1,0 +1,17 @@
+// Engine stand-in: moves the actor to d, e.
+package com.badlogic.gdx.e.a.a;
+
+public class c extends l {
+    float d, e, p, q;
+
+    @Override
+    void n() {
+        p = m.g_2;
+        q = m.h_2;
+    }
+
+    @Override
+    void o(float t) {
+        m.a(p + (d - p) * t, q + (e - q) * t);
+    }
+}
