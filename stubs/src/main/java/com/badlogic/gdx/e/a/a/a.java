@@ -9,12 +9,7 @@ public final class a {
 
     /** move to x, y */
     public static c a(float x, float y, float duration, com.badlogic.gdx.math.d interpolation) {
-        c t = new c();
-        t.d = x;
-        t.e = y;
-        t.f = duration;
-        t.g = interpolation;
-        return t;
+        return a(new c(), x, y, duration, interpolation);
     }
 
     /** scale to x, y at once */
@@ -24,7 +19,10 @@ public final class a {
 
     /** scale to x, y */
     public static d b(float x, float y, float duration, com.badlogic.gdx.math.d interpolation) {
-        d t = new d();
+        return a(new d(), x, y, duration, interpolation);
+    }
+
+    static <T extends c> T a(T t, float x, float y, float duration, com.badlogic.gdx.math.d interpolation) {
         t.d = x;
         t.e = y;
         t.f = duration;

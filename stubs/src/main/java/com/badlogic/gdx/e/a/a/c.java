@@ -12,6 +12,10 @@ public class c extends l {
 
     @Override
     void o(float t) {
-        m.a(p + (d - p) * t, q + (e - q) * t);
+        r(p + (d - p) * t, q + (e - q) * t);
+    }
+
+    void r(float x, float y) {
+        m.a(x, y);
     }
 }

@@ -1,9 +1,7 @@
 // Engine stand-in: scales the actor to d, e.
 package com.badlogic.gdx.e.a.a;
 
-public class d extends l {
-    float d, e, p, q;
-
+public class d extends c {
     @Override
     void n() {
         p = m.m_2;
@@ -11,7 +9,7 @@ public class d extends l {
     }
 
     @Override
-    void o(float t) {
-        m.d(p + (d - p) * t, q + (e - q) * t);
+    void r(float x, float y) {
+        m.d(x, y);
     }
 }
