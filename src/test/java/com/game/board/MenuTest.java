@@ -30,7 +30,7 @@ public class MenuTest {
         play.tap(0, 0);
         play.key(4).tap("limit").pass(1);
         GameScreen.limit = 1;
-        play.tap(14, 10);
+        play.tap(14, 10).pass(2);
         play.tap("home");
         assertEquals("", play.printed().replaceAll("(?m)^(?!sound).*\n", ""));
     }

@@ -19,6 +19,8 @@ class Play implements GameHandler {
     final c host = new c(new MainGame(this), new PrintStream(out, true));
 
     Play() {
+        // the score is static and outlives the game of an earlier test
+        GameScreen.score = 0;
         host.a(3f);
     }
 
@@ -47,6 +49,15 @@ class Play implements GameHandler {
         return colours;
     }
 
+    GameScreen screen() {
+        return (GameScreen) GameConfig.game.a;
+    }
+
+    /** How many lines of show hold that text. */
+    int count(String text) {
+        return shown().split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
     String shown() {
         return String.join("\n", host.b());
     }
@@ -62,7 +73,7 @@ class Play implements GameHandler {
     Play tap(int row, int col) {
         host.a(Math.round(GameScreen.boardLeft + (col + 0.5f) * GameScreen.cellSize),
                 Math.round(GameConfig.screenHeight - GameScreen.boardTop - (0.5f - row) * GameScreen.cellSize));
-        return pass(2);
+        return pass(0.1f);
     }
 
     Play key(int code) {
