@@ -16,7 +16,7 @@ final class EndGameStartAction implements Runnable {
 	public final void run() {
 
 		actor.e_3 = true;
-		// onGameOver is skipped when no game screen is set. The listener below is still added.
+		// onGameOver is skipped when no handler is set. The listener below is still added.
 		if(GameConfig.game.handler!=null) GameConfig.game.handler.onGameOver();
 
 		screen.overlayGroup.a(new EndGameTouchListener(this));

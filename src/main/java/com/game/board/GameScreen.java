@@ -197,7 +197,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
         // generate a grid of tile elements initially
         for (int row = 0; row < rows; row++) {
             for (int col = 0; col < cols; col++) {
-                // Type is 0..3. The texture file is tilePrefix + type + ".png", so one image must
+                // Type is 0..3. The texture file is party + type + ".png", so one image must
                 // exist per type.
                 grid[row][col] = com.common.GameConfig.random.nextInt(4);
                 // create actual tile elements

@@ -9,7 +9,7 @@ final class HideOverlayAction implements Runnable {
 
 	@Override
 	public final void run() {
-		// Nulls effectGroup after release, so later null checks skip it. It then restores overlay
+		// Nulls settingsGroup after release, so later null checks skip it. It then restores menu
 		// input.
 		if (owner.parent.screen.settingsGroup != null) {
 			owner.parent.screen.settingsGroup.d();

@@ -32,7 +32,7 @@ final class ResultButtonClick implements Runnable {
 
 			if ("rate".equals(button.c)) {// select rate button
 
-				// The rate link is opened only when a game screen is set. The dialog closes either
+				// The rate link is opened only when a handler is set. The dialog closes either
 				// way.
 				if (GameConfig.game.handler != null) {
 
