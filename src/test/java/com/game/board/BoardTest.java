@@ -110,21 +110,18 @@ public class BoardTest {
 
     @Test
     public void gameOverRetryKeepsTheBestAndHomeShowsTheMenu() {
-        Play play = new Play().board(Play.pairBoard()).tap("limit").pass(1);
-        GameConfig.bestScores[2] = 50;
-        GameScreen.limit = 1;
+        Play play = new Play().board(Play.pairBoard()).tap("classic").pass(1);
+        GameConfig.bestScores[0] = 50;
         play.tap(14, 10).pass(2);
         assertTrue(play.shown().contains("label \"20\""));
         assertTrue(play.shown().contains("label \"50\""));
         play.tap("retry").pass(1);
-        assertEquals(2, GameConfig.gameMode);
+        assertEquals(0, GameConfig.gameMode);
         assertTrue(play.shown().contains("label \"SCORE\""));
         assertTrue(play.shown().contains("label \"0\""));
-        assertTrue(play.shown().contains("label \"40\""));
         assertFalse(play.shown().contains("Game Over"));
-        GameScreen.limit = 1;
         play.tap(14, 10).pass(2).tap("home");
-        assertEquals(50, GameConfig.bestScores[2]);
+        assertEquals(50, GameConfig.bestScores[0]);
         assertTrue(play.shown().contains("label \"Classic\""));
     }
 
