@@ -78,8 +78,7 @@ public class b_2 {
     public void f() {
         if (p_2 != null) {
             p_2.r.b(this);
-            p_2.r.c.add(0, this);
-            p_2.r.b++;
+            p_2.r.a(0, this);
         }
     }
 

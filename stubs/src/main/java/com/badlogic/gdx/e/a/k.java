@@ -12,7 +12,11 @@ public final class k {
     }
 
     void a(b_2 actor) {
-        c.add(actor);
+        a(c.size(), actor);
+    }
+
+    void a(int index, b_2 actor) {
+        c.add(index, actor);
         b = c.size();
     }
 
