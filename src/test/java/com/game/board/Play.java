@@ -55,7 +55,7 @@ class Play implements GameHandler {
 
     /** How many lines of show hold that text. */
     int count(String text) {
-        return shown().split(java.util.regex.Pattern.quote(text), -1).length - 1;
+        return shown().split(Pattern.quote(text), -1).length - 1;
     }
 
     String shown() {

@@ -47,6 +47,6 @@ public class e extends b_2 {
             b_2 hit = child.a(x - child.g_2, y - child.h_2, touchable);
             if (hit != null) return hit;
         }
-        return touchable && d == l.c ? null : super.a(x, y, touchable);
+        return super.a(x, y, touchable);
     }
 }
