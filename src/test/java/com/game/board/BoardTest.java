@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.e.a.l;
 import com.common.GameConfig;
+import java.io.ByteArrayInputStream;
 import org.junit.Test;
 
 public class BoardTest {
@@ -106,6 +107,16 @@ public class BoardTest {
         play.pass(1.1f);
         assertTrue(play.shown().contains("label \"00:00\""));
         assertTrue(play.shown().contains("label \" Game Over \""));
+    }
+
+    @Test
+    public void pauseStopsTheClockAndResumeGoesOn() throws Exception {
+        Play play = new Play().tap("time").pass(2);
+        String before = play.shown();
+        play.host.a(new ByteArrayInputStream("pause\nwait 10\n".getBytes()));
+        assertEquals(before, play.shown());
+        play.host.a(new ByteArrayInputStream("resume\nwait 3\n".getBytes()));
+        assertTrue(play.shown().contains("label \"04:25\""));
     }
 
     @Test

@@ -32,4 +32,14 @@ public abstract class b {
     public void b() {
         if (a != null) a.b();
     }
+
+    /** pause: the program goes to the background */
+    public void d() {
+        if (a != null) a.c();
+    }
+
+    /** resume: the program comes back */
+    public void e() {
+        if (a != null) a.d();
+    }
 }

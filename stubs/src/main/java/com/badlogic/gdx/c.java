@@ -1,6 +1,6 @@
 // Engine stand-in: the host. It runs a game at 360 x 640 on typed commands, one a line:
 // tap X Y (screen pixels, origin top left), key CODE, wait S (60 frames a second; time moves
-// only here), show (each visible actor on the stages), quit.
+// only here), show (each visible actor on the stages), pause, resume, quit.
 package com.badlogic.gdx;
 
 import java.io.BufferedReader;
@@ -89,6 +89,8 @@ public final class c {
             else if (w[0].equals("key") && w.length == 2) a(Integer.parseInt(w[1]));
             else if (w[0].equals("wait") && w.length == 2) a(Float.parseFloat(w[1]));
             else if (w[0].equals("show")) for (String x : b()) b.println(x);
+            else if (w[0].equals("pause")) a.d();
+            else if (w[0].equals("resume")) a.e();
             else if (w[0].equals("quit")) return;
             else if (!w[0].isEmpty()) b.println("? " + line);
         }
