@@ -13,8 +13,8 @@ final class ResultButtonClick implements Runnable {
 	final TileTouchListener parent;
 	final b_2 button;
 
-	ResultButtonClick(TileTouchListener exitDialogListener, b_2 buttonActor) {
-		this.parent = exitDialogListener;
+	ResultButtonClick(TileTouchListener tileTouchListener, b_2 buttonActor) {
+		this.parent = tileTouchListener;
 		this.button = buttonActor;
 	}
 
