@@ -26,7 +26,7 @@ public final class LoadingScreen extends p implements v {
 			"b0.png", "b1.png", "b2.png", "00.png", "01.png", "02.png", "03.png", "10.png", "11.png", "12.png",
 			"13.png" };
 
-	boolean loaded;
+	boolean paused;
 	private boolean started;
 	private ProgressBar progressBar;
 	com.badlogic.gdx.e.a.j stage;// stage of the loading screen
@@ -140,9 +140,9 @@ public final class LoadingScreen extends p implements v {
 		// 16384 is GL_COLOR_BUFFER_BIT, so only the colour buffer is cleared.
 		i.g.glClear(16384);
 
-		// loaded is true between c() and d(). While it is set, this block and the assetManager.a()
+		// paused is true between c() and d(). While it is set, this block and the assetManager.a()
 		// call are skipped.
-		if (!loaded) {
+		if (!paused) {
 			GameConfig.backgroundStage.b();
 			stage.b();
 			assetManager.a();// work on loading assets
@@ -178,12 +178,12 @@ public final class LoadingScreen extends p implements v {
 
 	@Override
 	public void c() {
-		this.loaded = true;
+		this.paused = true;
 	}
 
 	@Override
 	public void d() {
-		this.loaded = false;
+		this.paused = false;
 	}
 
 	@Override
