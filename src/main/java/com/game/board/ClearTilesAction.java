@@ -8,8 +8,8 @@ import com.common.GameConfig;
 final class ClearTilesAction implements Runnable {
 	final TouchSelectListener screen;
 
-	ClearTilesAction(TouchSelectListener runnable) {
-		this.screen = runnable;
+	ClearTilesAction(TouchSelectListener listener) {
+		this.screen = listener;
 	}
 
 	@Override

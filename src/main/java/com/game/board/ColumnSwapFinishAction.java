@@ -5,8 +5,8 @@ import com.badlogic.gdx.e.a.l;
 final class ColumnSwapFinishAction implements Runnable {
 	final GameScreen screen;
 
-	ColumnSwapFinishAction(GameScreen targetTile) {
-		this.screen = targetTile;
+	ColumnSwapFinishAction(GameScreen screen) {
+		this.screen = screen;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ final class EndGameStartAction implements Runnable {
 	final GameScreen screen;
 	final c actor;
 
-	EndGameStartAction(GameScreen actor2, c inputBlocker) {
-		this.screen = actor2;
+	EndGameStartAction(GameScreen screen, c inputBlocker) {
+		this.screen = screen;
 		this.actor = inputBlocker;
 	}
 

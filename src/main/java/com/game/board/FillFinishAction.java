@@ -6,8 +6,8 @@ import com.common.GameConfig;
 final class FillFinishAction implements Runnable {
 	final GameScreen screen;
 
-	FillFinishAction(GameScreen targetTile) {
-		this.screen = targetTile;
+	FillFinishAction(GameScreen screen) {
+		this.screen = screen;
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package com.game.board;
 final class ResultCloseAction implements Runnable {
 	final ResultButtonClick parent;
 
-	ResultCloseAction(ResultButtonClick resultReset) {
-		this.parent = resultReset;
+	ResultCloseAction(ResultButtonClick click) {
+		this.parent = click;
 	}
 
 	/**

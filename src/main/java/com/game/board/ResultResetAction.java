@@ -5,8 +5,8 @@ import com.badlogic.gdx.e.a.l;
 final class ResultResetAction implements Runnable {
 	final ResultButtonClick parent;
 
-	ResultResetAction(ResultButtonClick tileTouchListener) {
-		this.parent = tileTouchListener;
+	ResultResetAction(ResultButtonClick click) {
+		this.parent = click;
 	}
 
 	@Override

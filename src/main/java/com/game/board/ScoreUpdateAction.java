@@ -4,8 +4,8 @@ final class ScoreUpdateAction implements Runnable {
 	final GameScreen screen;
 	final int value;
 
-	ScoreUpdateAction(GameScreen runnable, int scoreValue) {
-		this.screen = runnable;
+	ScoreUpdateAction(GameScreen screen, int scoreValue) {
+		this.screen = screen;
 		this.value = scoreValue;
 	}
 

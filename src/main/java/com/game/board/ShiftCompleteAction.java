@@ -5,8 +5,8 @@ import com.common.GameConfig;
 final class ShiftCompleteAction implements Runnable {
 	final GameScreen screen;
 
-	ShiftCompleteAction(GameScreen targetTile) {
-		this.screen = targetTile;
+	ShiftCompleteAction(GameScreen screen) {
+		this.screen = screen;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import com.badlogic.gdx.e.a.l;
 final class StartLevelAction implements Runnable {
 	final GameScreen screen;
 
-	StartLevelAction(GameScreen runnable) {
-		this.screen = runnable;
+	StartLevelAction(GameScreen screen) {
+		this.screen = screen;
 	}
 
 	@Override

@@ -18,8 +18,8 @@ import com.ui.UiBuilder;
 final class TouchSelectListener extends h {
 	final GameScreen screen;
 
-	TouchSelectListener(GameScreen runnable) {
-		this.screen = runnable;
+	TouchSelectListener(GameScreen screen) {
+		this.screen = screen;
 	}
 
 	@Override
