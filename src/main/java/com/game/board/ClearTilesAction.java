@@ -64,9 +64,7 @@ final class ClearTilesAction implements Runnable {
 
 		System.out.println("total shifting " + screen.screen.fallLimit + "  filling  " + screen.screen.spawnCount);
 
-		boolean AnimationNeedToPlay = screen.screen.fallLimit > 0;
-
-		if (AnimationNeedToPlay) {
+		if (screen.screen.fallLimit > 0) {
 			// start dropping tiles
 
 			screen.screen.dropTiles();

@@ -136,7 +136,6 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
      * comparison.
      */
     public static boolean hasMatches() {
-        boolean hasMatch = false;
         for (int i = 0; i < rows; i++) {
             for (int j = 0; j < cols; j++) {
                 int colorMatches;
@@ -157,7 +156,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
             }
         }
         System.out.println("no match found so game over ");
-        return hasMatch;
+        return false;
     }
 
     private void initBoard() {
@@ -480,7 +479,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
         for (int j = rows - 1; j >= 0; j--) {
             for (int k = 0; k < cols; k++) {
                 if (spawnCount >= 0 && grid[j][k] == -1) {
-                    Tile tile = (Tile) spareTiles.get(spawnCount - 1);
+                    Tile tile = spareTiles.get(spawnCount - 1);
                     // Starts above the screen at 1.1 × height and drops into the cell over 0.125
                     // s.
                     tile.a(boardLeft + cellGap * (k + 1) + cellSize * k,

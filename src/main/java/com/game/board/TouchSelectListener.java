@@ -226,7 +226,7 @@ final class TouchSelectListener extends h {
 					mixed.a(xAxisMove);
 
 					pointLabel.a(a.a(mixed,
-							(com.badlogic.gdx.e.a.a.i) a.a(com.badlogic.gdx.e.a.a.i.class)));
+							a.a(com.badlogic.gdx.e.a.a.i.class)));
 
 					// Only the last tile chains ClearTilesAction, so clearing runs once. Every
 					// tile uses the same 0.351f duration.
