@@ -309,7 +309,7 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
     @Override
     public final void b() {
         com.badlogic.gdx.i.g.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
-        com.badlogic.gdx.i.g.glClear(16384);
+        com.badlogic.gdx.i.g.glClear(com.badlogic.gdx.i.g.GL_COLOR_BUFFER_BIT);
         // Pausing stops updates only. Drawing continues, so the last frame stays on screen.
         if (!paused) {
             com.common.GameConfig.backgroundStage.b();

@@ -138,7 +138,7 @@ public final class LoadingScreen extends p implements v {
 
 		i.g.glClearColor(0, 0, 0, 1);
 		// 16384 is GL_COLOR_BUFFER_BIT, so only the colour buffer is cleared.
-		i.g.glClear(16384);
+		i.g.glClear(i.g.GL_COLOR_BUFFER_BIT);
 
 		// paused is true between c() and d(). While it is set, this block and the assetManager.a()
 		// call are skipped.
