@@ -28,7 +28,7 @@ final class ExitDialogAction implements Runnable {
             parent.screen.stage.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.0f, 0.25f), com.badlogic.gdx.e.a.a.a.a(new ReplayAction(this)), com.badlogic.gdx.e.a.a.a.b(1.0f, 0.25f)));
         } else if ("exit".equals(button.c)) {
             // e_3 is cleared on the backdrop before the slide. The panel then moves right by
-            // worldWidth*overlayScale over 0.5s, back to where it started, before
+            // screenWidth*offscreenFactor over 0.5s, back to where it started, before
             // HideOverlayAction runs.
             parent.dialog.e_3 = false;
             parent.screen.settingsGroup.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(GameConfig.screenWidth * GameConfig.offscreenFactor, 0.0f, 0.5f, com.badlogic.gdx.math.d.K), com.badlogic.gdx.e.a.a.a.a(new HideOverlayAction(this))));

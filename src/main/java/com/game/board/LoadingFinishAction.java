@@ -12,7 +12,7 @@ final class LoadingFinishAction implements Runnable {
 	@Override
 	public final void run() {
 
-		// Only root is released here. overlay stays with screenHelper.
+		// Only root is released here. overlay stays on backgroundStage.
 		screen.root.d();
 
 		GameConfig.game.a(new MainMenuScreen(screen.stage, screen.assetManager));

@@ -52,7 +52,7 @@ public final class LoadingScreen extends p implements v {
 
 		inputMultiplexer.a(this);// add the currentscreen as the second processor
 		overlay = new e();
-		// overlay goes to screenHelper rather than root, so it is drawn there and released in e()
+		// overlay goes to backgroundStage rather than root, so it is drawn there and released in e()
 		// separately.
 		GameConfig.backgroundStage.a(overlay);
 

@@ -73,11 +73,11 @@ public final class MainMenuScreen extends com.badlogic.gdx.p implements com.badl
                 stage.a(exitGroup);
                 menuGroup.d = com.badlogic.gdx.e.a.l.b;
                 exitGroup.d = com.badlogic.gdx.e.a.l.b;
-                // The dialog starts shifted left by worldWidth*overlayScale and slides to 0,0 over
+                // The dialog starts shifted left by screenWidth*offscreenFactor and slides to 0,0 over
                 // 0.5s further down.
                 exitGroup.a(-GameConfig.screenWidth * GameConfig.offscreenFactor, 0.0f);
                 dialogOpen = true;
-                // The backdrop spans overlayScale world sizes on each side of the group origin.
+                // The backdrop spans offscreenFactor world sizes on each side of the group origin.
                 // The same image is passed to both the listener and the show action.
                 com.badlogic.gdx.e.a.b.c transparent = UiBuilder.addImage(exitGroup, GameConfig.assetPath + "transparent.png", -GameConfig.screenWidth * GameConfig.offscreenFactor, -GameConfig.screenHeight * GameConfig.offscreenFactor, GameConfig.screenWidth * (GameConfig.offscreenFactor * 2.0f), GameConfig.screenHeight * (GameConfig.offscreenFactor * 2.0f), 1.0f, false, com.badlogic.gdx.e.a.l.b, "", assets);
                 UiBuilder.addColoredImage(exitGroup, GameConfig.assetPath + "df.png", com.badlogic.gdx.graphics.b.e, GameConfig.screenWidth * 0.075f, GameConfig.screenHeight * 0.49f, GameConfig.screenWidth * 0.85f, GameConfig.screenWidth * 0.35f, com.badlogic.gdx.e.a.l.b, "", assets);
@@ -107,7 +107,7 @@ public final class MainMenuScreen extends com.badlogic.gdx.p implements com.badl
     public final void b() {
         com.badlogic.gdx.i.g.glClearColor(0f, 0f, 0f, 1f);
         com.badlogic.gdx.i.g.glClear(com.badlogic.gdx.i.g.GL_COLOR_BUFFER_BIT);
-        // ScreenHelper.begin and stage.b run only while not paused. ScreenHelper.end and stage.a
+        // backgroundStage.b and stage.b run only while not paused. backgroundStage.a and stage.a
         // run every frame.
         if (!paused) {
             GameConfig.backgroundStage.b();

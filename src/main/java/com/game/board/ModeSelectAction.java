@@ -69,7 +69,7 @@ final class ModeSelectAction implements Runnable {
                 recv.settingsGroup = new com.badlogic.gdx.e.a.e();
                 recv.stage.a(recv.settingsGroup);
                 recv.menuGroup.d = com.badlogic.gdx.e.a.l.b;
-                // Starts shifted right by worldWidth*overlayScale. ExitDialogAction slides it back
+                // Starts shifted right by screenWidth*offscreenFactor. ExitDialogAction slides it back
                 // to this same offset when closing.
                 recv.settingsGroup.a(GameConfig.screenWidth * GameConfig.offscreenFactor, 0.0f);
                 recv.dialogOpen = true;
